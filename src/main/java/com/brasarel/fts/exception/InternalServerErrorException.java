@@ -1,0 +1,7 @@
+package com.brasarel.fts.exception;
+
+public class InternalServerErrorException extends RuntimeException {
+    public InternalServerErrorException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.brasarel.fts.exception;
+
+public class InvalidDateRangeException extends RuntimeException {
+    public InvalidDateRangeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package com.brasarel.fts.exception;
+
+public class NoSuchElementException extends RuntimeException {
+
+}

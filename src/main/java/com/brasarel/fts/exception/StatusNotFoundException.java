@@ -1,0 +1,7 @@
+package com.brasarel.fts.exception;
+
+public class StatusNotFoundException extends RuntimeException {
+    public StatusNotFoundException(String message) {
+        super(message);
+    }
+}
